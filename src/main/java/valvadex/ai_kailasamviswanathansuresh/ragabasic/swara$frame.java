@@ -19,6 +19,20 @@ public class swara$frame extends ModuleBody {
      */
     swara $main;
 
+    @Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+	switch (moduleMethod.selector) {
+	case 92: case 93: case 94: case 95: case 96: case 97: case 98: case 99: case 100: case 101: case 102: case 103: case 104:
+	case 105: case 106: case 107: case 108: case 109: case 110: case 111: case 112: case 113: case 114: case 115: case 116: case 117:
+	case 118: case 119: case 120: case 121: case 122: case 123: case 124: case 125: case 126: case 127: case 128: case 129: case 130:
+	case 131: case 132: case 133: case 134: case 135: case 136: case 137: case 138: case 139: case 140: case 141: case 142: case 143:
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 0;
+	    return 0;
+	default: return super.match0(moduleMethod, callContext);
+	}
+    }
+
     /**
      * Accepts or rejects a one-argument call before it runs. On success it stores the argument,
      * the procedure and the argument count (pc) in the context and returns 0, and the matching

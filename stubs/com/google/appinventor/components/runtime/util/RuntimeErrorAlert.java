@@ -1,0 +1,13 @@
+// Stand-in for the App Inventor component runtime: a dialog reporting a runtime error whose button ends the activity.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}
