@@ -894,14 +894,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Lit93, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit15, "Made with MIT App Inventor", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit15, "Made for learners of Carnatic music", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit23, Lit8);
   }
 
   static Object lambda93() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Lit93, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit15, "Made with MIT App Inventor", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit15, "Made for learners of Carnatic music", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit23, Lit8);
   }
