@@ -20,10 +20,6 @@ public class ModuleBody {
     throw method.wrongArguments(2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw method.wrongArguments(3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw method.wrongArguments(4);
   }
@@ -44,10 +40,6 @@ public class ModuleBody {
     return NO_MATCH_WRONG_COUNT;
   }
 
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return NO_MATCH_WRONG_COUNT;
-  }
-
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return NO_MATCH_WRONG_COUNT;
   }
@@ -57,9 +49,6 @@ public class ModuleBody {
   }
 
   public void run() {
-  }
-
-  public void run(CallContext ctx) throws Throwable {
   }
 
   // Puts the saved consumer back, then rethrows the failure of the run, if there was one.

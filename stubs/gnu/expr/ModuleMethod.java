@@ -41,9 +41,6 @@ public class ModuleMethod extends Procedure {
       case 2:
         code = module.match2(this, args[0], args[1], ctx);
         break;
-      case 3:
-        code = module.match3(this, args[0], args[1], args[2], ctx);
-        break;
       case 4:
         code = module.match4(this, args[0], args[1], args[2], args[3], ctx);
         break;
@@ -63,8 +60,6 @@ public class ModuleMethod extends Procedure {
         return module.apply1(this, args[0]);
       case 2:
         return module.apply2(this, args[0], args[1]);
-      case 3:
-        return module.apply3(this, args[0], args[1], args[2]);
       case 4:
         return module.apply4(this, args[0], args[1], args[2], args[3]);
       default:

@@ -2,7 +2,6 @@ package valvadex.ai_kailasamviswanathansuresh.ragabasic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,8 +81,7 @@ public class LinksTest {
     assertEquals("Carnatic Raaga in Film Songs", screen.getTitle().toString());
     assertFalse(screen.TextBox2.getView().isEnabled());
     assertFalse(screen.TextBox3.getView().isEnabled());
-    assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
-    assertEquals("links.jpg", screen.Image1.Picture());
+    assertEquals(160, ((ImageView) screen.Image1.getView()).getDrawable().getIntrinsicWidth());
     screen.ListPicker1.getView().performClick();
     assertEquals(24, shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
   }

@@ -1,10 +1,8 @@
 // Stand-in for the App Inventor component runtime: starts another activity from an action and a data URI.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 
 public class ActivityStarter implements Component {
   private final Form form;
@@ -33,10 +31,6 @@ public class ActivityStarter implements Component {
     if (!dataUri.isEmpty()) {
       intent.setData(Uri.parse(dataUri));
     }
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      Toast.makeText(form, "No corresponding activity was found.", Toast.LENGTH_LONG).show();
-    }
+    form.startActivity(intent);
   }
 }

@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   Arrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -39,21 +37,9 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
     component.layout();
   }
 
-  // AlignHorizontal: 1 left, 3 centre, 2 right. AlignVertical: 1 top, 2 centre, 3 bottom.
+  // 1 left, 3 centre, 2 right
   public void AlignHorizontal(int align) {
-    alignHorizontal = align;
-    gravity();
-  }
-
-  public void AlignVertical(int align) {
-    alignVertical = align;
-    gravity();
-  }
-
-  private void gravity() {
-    int h = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    int v = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(h | v);
+    layout.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
   public void BackgroundColor(int argb) {

@@ -8,7 +8,6 @@ import android.view.View;
 
 public class Canvas extends AndroidViewComponent {
   private final View view;
-  private String backgroundImage = "";
 
   public Canvas(ComponentContainer container) {
     super(container);
@@ -28,19 +27,10 @@ public class Canvas extends AndroidViewComponent {
     return view;
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
   public void BackgroundImage(String name) {
-    backgroundImage = name;
     Bitmap bitmap = bitmap(name);
     if (bitmap != null) {
       view.setBackground(new BitmapDrawable(form.getResources(), bitmap));
     }
-  }
-
-  public String BackgroundImage() {
-    return backgroundImage;
   }
 }

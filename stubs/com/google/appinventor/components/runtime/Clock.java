@@ -10,7 +10,6 @@ public class Clock implements Component {
   private final Runnable tick = this::tick;
   private boolean enabled;
   private int interval = 1000;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -39,23 +38,12 @@ public class Clock implements Component {
     TimerEnabled(enabled);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
-  public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
-  }
-
   private void tick() {
     if (form.isDestroyed()) {
       enabled = false;
       return;
     }
     handler.postDelayed(tick, interval);
-    // Unless it always fires, the timer is silent while the screen is not shown.
-    if (alwaysFires || form.getWindow().getDecorView().isShown()) {
-      EventDispatcher.dispatchEvent(this, "Timer");
-    }
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 }

@@ -12,7 +12,6 @@ import android.widget.Toast;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
-  private String appName = "";
 
   @Override
   protected void onCreate(Bundle bundle) {
@@ -81,12 +80,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     Toast.makeText(this, "Permission " + permissionName + " was denied to " + functionName, Toast.LENGTH_LONG).show();
   }
 
+  // AppName, ShowListsAsJson and Sizing take effect when the app is built; at run time they keep nothing.
   public void AppName(String appName) {
-    this.appName = appName;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void BackgroundColor(int argb) {
@@ -101,10 +96,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return getTitle().toString();
   }
 
   // Opens the screen of that name above the active one; a name with no screen class is an error

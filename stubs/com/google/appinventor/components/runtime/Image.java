@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -21,11 +20,6 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String name) {
-    picture = name;
     view.setImageBitmap(bitmap(name));
-  }
-
-  public String Picture() {
-    return picture;
   }
 }

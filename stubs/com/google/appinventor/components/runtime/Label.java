@@ -12,7 +12,8 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$context());
-    HasMargins(true);
+    int margin = Math.round(4 * form.getResources().getDisplayMetrics().density);
+    view.setPadding(margin, margin, margin, margin);
     container.$add(this);
   }
 
@@ -48,10 +49,5 @@ public class Label extends AndroidViewComponent {
   // 0 left, 1 centre, 2 right
   public void TextAlignment(int alignment) {
     view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
-
-  public void HasMargins(boolean margins) {
-    int m = margins ? Math.round(4 * form.getResources().getDisplayMetrics().density) : 0;
-    view.setPadding(m, m, m, m);
   }
 }

@@ -24,10 +24,6 @@ public class ListPicker extends ButtonBase {
     items = elements.trim().isEmpty() ? new String[0] : elements.trim().split("\\s*,\\s*");
   }
 
-  public void Selection(String selection) {
-    this.selection = selection;
-  }
-
   public String Selection() {
     return selection;
   }

@@ -29,10 +29,6 @@ public class Player implements Component {
     this.source = source;
   }
 
-  public String Source() {
-    return source;
-  }
-
   // 0..100
   public void Volume(int volume) {
     this.volume = Math.max(0, Math.min(100, volume));

@@ -28,10 +28,6 @@ public class Sound implements Component {
     this.source = source;
   }
 
-  public String Source() {
-    return source;
-  }
-
   public void MinimumInterval(int ms) {
     minimumInterval = ms;
   }
