@@ -1,39 +1,12 @@
 // Stand-in for the App Inventor component runtime: an editable text box.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends TextComponent {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$context());
+    super(container, new EditText(container.$context()));
     view.setSingleLine(true);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   public void Hint(String hint) {
@@ -42,13 +15,5 @@ public class TextBox extends AndroidViewComponent {
 
   public void MultiLine(boolean multiLine) {
     view.setSingleLine(!multiLine);
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
   }
 }
