@@ -54,6 +54,9 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+/**
+ * The class representing the Screen1 screen
+ */
 public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;

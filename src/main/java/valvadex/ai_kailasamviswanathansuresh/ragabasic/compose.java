@@ -54,7 +54,9 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// The compose screen: write a tune as swaras and play it back, one note per Player1 run.
+/**
+ * The class representing the compose screen
+ */
 public class compose extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;

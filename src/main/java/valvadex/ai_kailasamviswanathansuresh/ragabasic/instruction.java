@@ -48,7 +48,9 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// The Instructions screen: navigation buttons and a few lines of help.
+/**
+ * The class representing the instruction screen
+ */
 public class instruction extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;

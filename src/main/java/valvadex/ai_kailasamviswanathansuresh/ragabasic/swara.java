@@ -49,6 +49,9 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+/**
+ * The class representing the swara screen
+ */
 public class swara extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
