@@ -16,6 +16,7 @@ import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Random;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -121,6 +122,14 @@ public class runtime extends ModuleBody {
             + items.length, "Invalid list operation");
       }
       return items[i - 1];
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnpick$Mnrandom = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object[] items = ((LList) args[0]).toArray();
+      return items[new Random().nextInt(items.length)];
     }
   };
 

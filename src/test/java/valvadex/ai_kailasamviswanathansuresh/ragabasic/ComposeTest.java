@@ -72,7 +72,7 @@ public class ComposeTest {
 
   @Test
   public void navigationClosesComposeAndOpensTheScreen() {
-    String[][] buttons = {{"btnmain", "Screen1"}, {"btnswara", "swara"}, {"btnlinks", "links"}};
+    String[][] buttons = {{"btnmain", "Screen1"}, {"btnswara", "swara"}, {"btnlinks", "links"}, {"btnquiz", "quiz"}};
     for (String[] button : buttons) {
       compose screen = Robolectric.buildActivity(compose.class).setup().get();
       LinksTest.clickField(screen, button[0]);
@@ -80,9 +80,5 @@ public class ComposeTest {
       assertEquals(getClass().getPackage().getName() + "." + button[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
-    compose screen = Robolectric.buildActivity(compose.class).setup().get();
-    screen.btnquiz.getView().performClick();
-    assertTrue(screen.isFinishing());
-    assertEquals("Screen not found: quiz", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstructionTest {
@@ -22,7 +21,7 @@ public class InstructionTest {
 
   @Test
   public void navigationClosesInstructionAndOpensTheScreen() {
-    String[][] buttons = {{"btnmain", "Screen1"}, {"btnlinks", "links"}, {"btnswara", "swara"}};
+    String[][] buttons = {{"btnmain", "Screen1"}, {"btnlinks", "links"}, {"btnswara", "swara"}, {"btnquiz", "quiz"}};
     for (String[] button : buttons) {
       instruction screen = Robolectric.buildActivity(instruction.class).setup().get();
       LinksTest.clickField(screen, button[0]);
@@ -30,9 +29,5 @@ public class InstructionTest {
       assertEquals(getClass().getPackage().getName() + "." + button[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
-    instruction screen = Robolectric.buildActivity(instruction.class).setup().get();
-    screen.btnquiz.getView().performClick();
-    assertTrue(screen.isFinishing());
-    assertEquals("Screen not found: quiz", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
@@ -58,7 +57,7 @@ public class LinksTest {
 
   @Test
   public void navigationClosesLinksAndOpensTheScreen() {
-    String[][] buttons = {{"btnmain", "Screen1"}, {"btncompose", "compose"}, {"btnswara", "swara"}};
+    String[][] buttons = {{"btnmain", "Screen1"}, {"btncompose", "compose"}, {"btnswara", "swara"}, {"btnquiz", "quiz"}};
     for (String[] button : buttons) {
       links screen = Robolectric.buildActivity(links.class).setup().get();
       clickField(screen, button[0]);
@@ -66,14 +65,6 @@ public class LinksTest {
       assertEquals(getClass().getPackage().getName() + "." + button[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
-  }
-
-  @Test
-  public void quizIsAScreenThatIsNotThere() {
-    screen.btnquiz.getView().performClick();
-    assertTrue(screen.isFinishing());
-    assertEquals(null, shadowOf(screen).getNextStartedActivity());
-    assertEquals("Screen not found: quiz", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

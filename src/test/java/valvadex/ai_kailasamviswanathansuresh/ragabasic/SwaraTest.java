@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwaraTest {
@@ -97,7 +96,7 @@ public class SwaraTest {
 
   @Test
   public void navigationClosesSwaraAndOpensTheScreen() {
-    String[][] buttons = {{"btnmain", "Screen1"}, {"btncompose", "compose"}, {"btnlinks", "links"}};
+    String[][] buttons = {{"btnmain", "Screen1"}, {"btncompose", "compose"}, {"btnlinks", "links"}, {"btnquiz", "quiz"}};
     for (String[] button : buttons) {
       swara screen = Robolectric.buildActivity(swara.class).setup().get();
       LinksTest.clickField(screen, button[0]);
@@ -105,9 +104,5 @@ public class SwaraTest {
       assertEquals(getClass().getPackage().getName() + "." + button[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
-    swara screen = Robolectric.buildActivity(swara.class).setup().get();
-    screen.btnquiz.getView().performClick();
-    assertTrue(screen.isFinishing());
-    assertEquals("Screen not found: quiz", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import gnu.lists.LList;
 
 public class ListPicker extends ButtonBase {
   private String[] items = new String[0];
@@ -22,6 +23,10 @@ public class ListPicker extends ButtonBase {
 
   public void ElementsFromString(String elements) {
     items = elements.trim().isEmpty() ? new String[0] : elements.trim().split("\\s*,\\s*");
+  }
+
+  public LList Elements() {
+    return LList.makeList(items, 0);
   }
 
   public String Selection() {
