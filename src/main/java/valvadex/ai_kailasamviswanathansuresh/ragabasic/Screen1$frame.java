@@ -373,7 +373,7 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 32:
-      if (paramObject instanceof Screen1)
+      if (paramObject instanceof Bundle)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -419,14 +419,10 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 44:
-      if (paramObject instanceof Screen1)
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     }
     return super.match1(moduleMethod, paramObject, paramCallContext);
   }
@@ -664,25 +660,25 @@ public class Screen1$frame extends ModuleBody
     case 46:
       // An argument check that fails returns at once, so value1 through value3 may be left partly
       // filled on a rejected call.
-      int opcode = (paramObject1 instanceof Screen1) ? 4 : -1;
+      int opcode = (paramObject1 instanceof Component) ? 4 : -1;
       switch (opcode)
       {
       case 4:
         paramCallContext.value1 = paramObject1;
-        switch ((paramObject2 instanceof Component) ? 3 : 2)
+        switch ((paramObject2 instanceof String) ? 3 : 2)
         {
         case 2:
           return -786430;
         case 3:
           paramCallContext.value2 = paramObject2;
-          switch ((paramObject3 instanceof String) ? 2 : 1)
+          switch ((paramObject3 instanceof String || moduleMethod.selector == 46) ? 2 : 1)
           {
           case 1:
             return -786429;
           case 2:
             paramCallContext.value3 = paramObject3;
             // Only selector 46 accepts the fourth argument without checking its type. Selector 45
-            // requires it to be a String.
+            // requires it to be an Object[].
             if (moduleMethod.selector == 46)
             {
               paramCallContext.value4 = paramObject4;
@@ -692,7 +688,7 @@ public class Screen1$frame extends ModuleBody
             }
             else
             {
-              switch ((paramObject4 instanceof String) ? 2 : 1)
+              switch ((paramObject4 instanceof Object[]) ? 2 : 1)
               {
               case 1:
                 return -786428;

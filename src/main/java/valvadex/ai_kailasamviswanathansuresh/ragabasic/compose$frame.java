@@ -550,7 +550,7 @@ public class compose$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 2:
-			if (!(arg1 instanceof compose)) {
+			if (!(arg1 instanceof Bundle)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -589,9 +589,6 @@ public class compose$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof compose)) {
-				return -786431;
-			}
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -792,11 +789,11 @@ public class compose$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof compose)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -804,7 +801,7 @@ public class compose$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;
@@ -812,17 +809,14 @@ public class compose$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 16:
-			if (!(arg1 instanceof compose)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
 			ctx.value3 = arg3;
 			ctx.value4 = arg4;
 			ctx.proc = proc;

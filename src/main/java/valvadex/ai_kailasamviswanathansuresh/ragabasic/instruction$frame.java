@@ -564,7 +564,7 @@ public class instruction$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof instruction))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -578,14 +578,10 @@ public class instruction$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof instruction))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 12: 
       context.value1 = arg;
       context.proc = method;
@@ -666,13 +662,13 @@ public class instruction$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof instruction)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each argument is stored only after its check passes; a rejection returns before the
       // remaining slots are written.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The rejection codes rise by one per argument position: the first argument's code, plus 1
         // for the second, plus 2 for the third and plus 3 for the fourth.
         return -786430;
@@ -682,7 +678,7 @@ public class instruction$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -690,17 +686,14 @@ public class instruction$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof instruction)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // arg3 is stored unchecked because apply4 reads it only as a flag, and arg4 is left to the
       // Object[] cast in apply4.

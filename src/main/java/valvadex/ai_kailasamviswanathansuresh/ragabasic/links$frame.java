@@ -404,7 +404,7 @@ public class links$frame extends ModuleBody
             return 0;
 
         case 2:
-            if (value1 instanceof links)
+            if (value1 instanceof Bundle)
             {
                 callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
@@ -458,16 +458,10 @@ public class links$frame extends ModuleBody
             return 0;
 
         case 14:
-            if (value1 instanceof links)
-            {
-                callcontext.value1 = value1;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 1;
-                return 0;
-            } else
-            {
-                return -786431;
-            }
+            callcontext.value1 = value1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
         }
         return super.match1(modulemethod, value1, callcontext);
     }
@@ -713,16 +707,16 @@ public class links$frame extends ModuleBody
             // Tests run in argument order and stop at the first failure. Arguments already tested
             // stay stored in callcontext, but proc and pc are not set. Example: a non-String
             // value3 returns -786429, which is position 3 (-786431 - 1 + 3).
-            if (value1 instanceof links)
+            if (value1 instanceof Component)
             {
                 callcontext.value1 = value1;
-                if (value2 instanceof Component)
+                if (value2 instanceof String)
                 {
                     callcontext.value2 = value2;
                     if (value3 instanceof String)
                     {
                         callcontext.value3 = value3;
-                        if (value4 instanceof String)
+                        if (value4 instanceof Object[])
                         {
                             callcontext.value4 = value4;
                             callcontext.proc = modulemethod;
@@ -746,25 +740,19 @@ public class links$frame extends ModuleBody
             }
 
         case 16:
-            if (value1 instanceof links)
+            if (value1 instanceof Component)
             {
                 callcontext.value1 = value1;
-                if (value2 instanceof Component)
+                if (value2 instanceof String)
                 {
                     callcontext.value2 = value2;
-                    if (value3 instanceof String)
-                    {
-                        callcontext.value3 = value3;
-                        // For selector 16, value4 is stored without a type test; apply4 casts it
-                        // later.
-                        callcontext.value4 = value4;
-                        callcontext.proc = modulemethod;
-                        callcontext.pc = 4;
-                        return 0;
-                    } else
-                    {
-                        return -786429;
-                    }
+                    // For selector 16, value3 and value4 are stored without a type test; apply4
+                    // reads value3 as a flag and casts value4.
+                    callcontext.value3 = value3;
+                    callcontext.value4 = value4;
+                    callcontext.proc = modulemethod;
+                    callcontext.pc = 4;
+                    return 0;
                 } else
                 {
                     return -786430;

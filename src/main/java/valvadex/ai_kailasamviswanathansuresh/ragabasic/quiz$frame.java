@@ -480,7 +480,7 @@ public class quiz$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof quiz))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -494,14 +494,10 @@ public class quiz$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof quiz))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 12: 
       context.value1 = arg;
       context.proc = method;
@@ -576,11 +572,11 @@ public class quiz$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof quiz)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -588,7 +584,7 @@ public class quiz$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -596,17 +592,14 @@ public class quiz$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof quiz)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

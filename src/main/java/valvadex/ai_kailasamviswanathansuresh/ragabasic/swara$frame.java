@@ -52,7 +52,7 @@ public class swara$frame extends ModuleBody {
 	    callContext.pc = 1; 
 	    return 0;
 	case 76: 
-	    if (!(obj instanceof swara)) return -786431; 
+	    if (!(obj instanceof Bundle)) return -786431; 
 	    callContext.value1 = obj;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
@@ -82,7 +82,6 @@ public class swara$frame extends ModuleBody {
 	    callContext.pc = 1; 
 	    return 0;
 	case 88: 
-	    if (!(obj instanceof swara)) return -786431; 
 	    callContext.value1 = obj;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
@@ -162,23 +161,22 @@ public class swara$frame extends ModuleBody {
 	    callContext.pc = 4;
 	    return 0; 
 	case 89:
-	    if (!(obj1 instanceof swara)) return -786431;
+	    if (!(obj1 instanceof Component)) return -786431;
 	    callContext.value1 = obj1;
-	    if (!(obj2 instanceof Component)) return -786430;
+	    if (!(obj2 instanceof String)) return -786430;
 	    callContext.value2 = obj2;
 	    if (!(obj3 instanceof String)) return -786429;
 	    callContext.value3 = obj3;
-	    if (!(obj4 instanceof String)) return -786428;
+	    if (!(obj4 instanceof Object[])) return -786428;
 	    callContext.value4 = obj4;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 4;
 	    return 0;
 	case 90:
-	    if (!(obj1 instanceof swara)) return -786431;
+	    if (!(obj1 instanceof Component)) return -786431;
 	    callContext.value1 = obj1;
-	    if (!(obj2 instanceof Component)) return -786430;
+	    if (!(obj2 instanceof String)) return -786430;
 	    callContext.value2 = obj2;
-	    if (!(obj3 instanceof String)) return -786429;
 	    callContext.value3 = obj3;
 	    callContext.value4 = obj4;
 	    callContext.proc = moduleMethod;

@@ -6,13 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +87,28 @@ public class ComposeTest {
       assertEquals(getClass().getPackage().getName() + "." + button[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void formProceduresTakeTheirArguments() throws Throwable {
+    compose screen = callFormProcedures(compose.class, "btnmelakarta");
+    assertEquals("S R1 G3 M1 P D1 N3 S2", screen.TextBox1.Text());
+  }
+
+  // Calls a screen's form procedures as Scheme code would: onCreate with a bundle, a click through
+  // dispatchEvent and dispatchGenericEvent, then an error through process-exception.
+  static <T extends Activity> T callFormProcedures(Class<T> type, String button) throws Throwable {
+    T screen = Robolectric.buildActivity(type).get();
+    procedure(screen, "onCreate").apply1(new Bundle());
+    Object component = type.getField(button).get(screen);
+    assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(component, button, "Click", new Object[0]));
+    assertEquals(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(component, "Click", Boolean.FALSE, new Object[0]));
+    procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Bad index", "Invalid list operation"));
+    assertEquals("Bad index", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    return screen;
+  }
+
+  private static ModuleMethod procedure(Object screen, String name) throws ReflectiveOperationException {
+    return (ModuleMethod) screen.getClass().getField(name).get(screen);
   }
 }

@@ -30,4 +30,9 @@ public class InstructionTest {
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
   }
+
+  @Test
+  public void formProceduresTakeTheirArguments() throws Throwable {
+    assertTrue(ComposeTest.callFormProcedures(instruction.class, "btnmain").isFinishing());
+  }
 }

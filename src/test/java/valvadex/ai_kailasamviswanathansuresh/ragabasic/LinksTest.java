@@ -105,4 +105,9 @@ public class LinksTest {
       throw new AssertionError(e);
     }
   }
+
+  @Test
+  public void formProceduresTakeTheirArguments() throws Throwable {
+    assertTrue(ComposeTest.callFormProcedures(links.class, "btnmain").isFinishing());
+  }
 }

@@ -63,4 +63,9 @@ public class QuizTest {
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
   }
+
+  @Test
+  public void formProceduresTakeTheirArguments() throws Throwable {
+    assertTrue(ComposeTest.callFormProcedures(quiz.class, "btnmain").isFinishing());
+  }
 }

@@ -113,4 +113,9 @@ public class Screen1Test {
     screen.btnquit.getView().performClick();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void formProceduresTakeTheirArguments() throws Throwable {
+    assertTrue(ComposeTest.callFormProcedures(Screen1.class, "btnquit").isFinishing());
+  }
 }

@@ -105,4 +105,9 @@ public class SwaraTest {
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
   }
+
+  @Test
+  public void formProceduresTakeTheirArguments() throws Throwable {
+    assertTrue(ComposeTest.callFormProcedures(swara.class, "btnmain").isFinishing());
+  }
 }
