@@ -299,8 +299,6 @@ public class instruction$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      // match4 stores this argument without a type check, so a non-array is first caught by this
-      // cast.
       Object[] args;
       try
       {
@@ -337,7 +335,7 @@ public class instruction$frame extends ModuleBody
       }
       // Only the Scheme false value counts as false; anything else is true
       boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-      // match4 does not check arg4 for this selector either; a non-array fails here as argument 4.
+      // match4 does not check arg4 for this selector; a non-array fails here as argument 4.
       Object[] args;
       try
       {
@@ -557,7 +555,7 @@ public class instruction$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // Selectors 1, 3, 12 and 13 take any object; the called member is left to deal with its type.
+    // Selectors 1, 3, 12, 13 and 14 take any object; the called member is left to deal with its type.
     case 1: 
       context.value1 = arg;
       context.proc = method;

@@ -390,7 +390,7 @@ public class links$frame extends ModuleBody
     }
 
     /**
-     * Accepts one-argument calls; selectors 1, 3, 12 and 13 take any value, while the others test
+     * Accepts one-argument calls; selectors 1, 3, 12, 13 and 14 take any value, while the others test
      * value1's type first.
      */
     public int match1(ModuleMethod modulemethod, Object value1, CallContext callcontext)
@@ -811,8 +811,6 @@ public class links$frame extends ModuleBody
                 Object[] args;
                 try
                 {
-                    // A null value4 passes the Object[] cast, because Java allows casting null, so
-                    // args can reach dispatchEvent as null.
                     args = (Object[])value4;
                 }
                 catch (ClassCastException e)
