@@ -197,7 +197,7 @@ public class Screen1$frame extends ModuleBody
    * call.
    */
   @Override
-  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
@@ -282,51 +282,51 @@ public class Screen1$frame extends ModuleBody
     case 125:
     case 126:
       // pc holds the number of arguments stored in the context, which here is none.
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(moduleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject1) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable
   {
     switch (moduleMethod.selector)
     {
     // Selector 35 is listed both here and in apply2, so lookup-in-form-environment can be called
     // with one or two arguments.
     case 31:
-      return $main.getSimpleName(paramObject1);
+      return $main.getSimpleName(arg);
     case 32:
     {
       Bundle bundle;
       try
       {
-        bundle = (Bundle)paramObject1;
+        bundle = (Bundle)arg;
       }
       catch (ClassCastException e)
       {
         // WrongType reports the procedure name and the argument position, counted from 1, so the
         // error names the argument that failed the cast.
-        throw new WrongType(e, "onCreate", 1, paramObject1);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
       $main.onCreate(bundle);
       return Values.empty;
     }
     case 33:
-      $main.androidLogForm(paramObject1);
+      $main.androidLogForm(arg);
       return Values.empty;
     case 35:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return $main.lookupInFormEnvironment(symbol);
     }
@@ -335,27 +335,27 @@ public class Screen1$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because apply methods must
       // return an Object.
       return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 42:
-      $main.addToFormDoAfterCreation(paramObject1);
+      $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 43:
-      $main.sendError(paramObject1);
+      $main.sendError(arg);
       return Values.empty;
     case 44:
-      $main.processException(paramObject1);
+      $main.processException(arg);
       return Values.empty;
     }
-    return super.apply1(moduleMethod, paramObject1);
+    return super.apply1(moduleMethod, arg);
   }
 
   /**
@@ -363,72 +363,72 @@ public class Screen1$frame extends ModuleBody
    * to accept the call, or returns a negative code to reject it without calling anything.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     case 31:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 32:
-      if (paramObject instanceof Bundle)
+      if (arg instanceof Bundle)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       // Within these match methods, -786431 rejects the first argument. The later codes -786430,
       // -786429 and -786428 reject the second, third and fourth arguments.
       return -786431;
     case 33:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     // This is the same Symbol check that apply1 does with its cast, so a call with a non-Symbol is
     // rejected here before the cast can throw.
     case 35:
-      if (paramObject instanceof Symbol)
+      if (arg instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 37:
-      if (paramObject instanceof Symbol)
+      if (arg instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 42:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 43:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 44:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     switch (moduleMethod.selector)
     {
@@ -437,13 +437,13 @@ public class Screen1$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, paramObject2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 35:
@@ -451,40 +451,40 @@ public class Screen1$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(symbol, paramObject2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 38:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(symbol, paramObject2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 39:
-      $main.addToEvents(paramObject1, paramObject2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 41:
-      $main.addToGlobalVars(paramObject1, paramObject2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 47:
-      return $main.lookupHandler(paramObject1, paramObject2);
+      return $main.lookupHandler(arg1, arg2);
     case 110:
-      return $main.Canvas1$TouchDown(paramObject1, paramObject2);
+      return $main.Canvas1$TouchDown(arg1, arg2);
     }
-    return super.apply2(moduleMethod, paramObject1, paramObject2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
@@ -492,72 +492,72 @@ public class Screen1$frame extends ModuleBody
    * whose apply2 case casts it to Symbol. Every other two-argument selector accepts any values.
    */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     case 34:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
       // pc = 2 records that value1 and value2 both hold arguments.
-      paramCallContext.pc = 2;
+      callContext.pc = 2;
       return 0;
     case 35:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 38:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 39:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 41:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 47:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 110:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (moduleMethod.selector)
     {
     // addToComponents receives its four arguments without any casts, so type errors can only come
     // from inside that method.
     case 40:
-      $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // The arguments are cast in order, so when several are wrong, the error reports the first bad
     // position.
@@ -566,38 +566,38 @@ public class Screen1$frame extends ModuleBody
       Component component;
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -606,37 +606,37 @@ public class Screen1$frame extends ModuleBody
       Component component;
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than Boolean.FALSE counts as true
-      boolean bool = (paramObject3 != Boolean.FALSE);
+      boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      $main.dispatchGenericEvent(component, eventName, bool, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
-    return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -644,58 +644,57 @@ public class Screen1$frame extends ModuleBody
    * stop at the first one that fails, returning that argument's rejection code.
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     case 40:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 45:
     case 46:
       // An argument check that fails returns at once, so value1 through value3 may be left partly
       // filled on a rejected call.
-      int opcode = (paramObject1 instanceof Component) ? 4 : -1;
-      switch (opcode)
+      switch ((arg1 instanceof Component) ? 4 : -1)
       {
       case 4:
-        paramCallContext.value1 = paramObject1;
-        switch ((paramObject2 instanceof String) ? 3 : 2)
+        callContext.value1 = arg1;
+        switch ((arg2 instanceof String) ? 3 : 2)
         {
         case 2:
           return -786430;
         case 3:
-          paramCallContext.value2 = paramObject2;
-          switch ((paramObject3 instanceof String || moduleMethod.selector == 46) ? 2 : 1)
+          callContext.value2 = arg2;
+          switch ((arg3 instanceof String || moduleMethod.selector == 46) ? 2 : 1)
           {
           case 1:
             return -786429;
           case 2:
-            paramCallContext.value3 = paramObject3;
+            callContext.value3 = arg3;
             // Only selector 46 accepts the fourth argument without checking its type. Selector 45
             // requires it to be an Object[].
             if (moduleMethod.selector == 46)
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = moduleMethod;
-              paramCallContext.pc = 4;
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
               return 0;
             }
             else
             {
-              switch ((paramObject4 instanceof Object[]) ? 2 : 1)
+              switch ((arg4 instanceof Object[]) ? 2 : 1)
               {
               case 1:
                 return -786428;
               case 2:
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = moduleMethod;
-                paramCallContext.pc = 4;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
               }
             }
@@ -710,6 +709,6 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     }
-    return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 }

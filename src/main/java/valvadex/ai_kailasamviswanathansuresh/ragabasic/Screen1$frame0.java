@@ -275,17 +275,17 @@ public class Screen1$frame0 extends ModuleBody
    * Runs the check chosen by the method's selector and returns whatever callYailPrimitive returns.
    * Any error from the unbound guard or the comparison propagates as a Throwable.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
     // The dispatch key is the selector passed to each ModuleMethod constructor, not the field
     // order or the number in the field name. For example, lambda$Fn73 is selector 19 and runs
     // checkXGreater86.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Selectors outside 1 to 30 are handed to the superclass rather than treated as an error here.
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 1:
       return checkYGreater13();
     case 2:
@@ -358,135 +358,135 @@ public class Screen1$frame0 extends ModuleBody
    * call context, resets pc to 0 and returns 0 to report a match. Any other selector is left to
    * the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // A selector not created in this frame is resolved by the superclass.
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 1:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 2:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 3:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 4:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 5:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 6:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 7:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 8:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 9:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 10:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 11:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 12:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 13:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 14:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 15:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 16:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 17:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 18:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 19:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 20:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 21:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 22:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 23:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 24:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 25:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 26:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 27:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 28:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 29:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     // Selector 30 falls through to the shared code after the switch. It gets the same
     // zero-argument match as 1 to 29.
     case 30:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
     return 0;
   }
 }

@@ -39,59 +39,59 @@ public class swara$frame extends ModuleBody {
      * applyN later uses them. A negative result rejects the call and stores nothing.
      */
     @Override
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
 	// Unlisted selectors go to ModuleBody, so a selector added to an applyN method needs a case
 	// with the same arity here too.
 	switch(moduleMethod.selector) {
-	case 75: callContext.value1 = obj; 
+	case 75: callContext.value1 = arg; 
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
-	case 77: callContext.value1 = obj; 
+	case 77: callContext.value1 = arg; 
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
 	case 76: 
-	    if (!(obj instanceof Bundle)) return -786431; 
-	    callContext.value1 = obj;
+	    if (!(arg instanceof Bundle)) return -786431; 
+	    callContext.value1 = arg;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
 	// Selector 79 also has a case in match2. One- and two-argument calls share it, and the
 	// argument count decides whether apply1 or apply2 runs it.
 	case 79: 
-	    if (!(obj instanceof Symbol)) return -786431; 
-	    callContext.value1 = obj;
+	    if (!(arg instanceof Symbol)) return -786431; 
+	    callContext.value1 = arg;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
 	case 81: 
-	    if (!(obj instanceof Symbol)) return -786431; 
-	    callContext.value1 = obj;
+	    if (!(arg instanceof Symbol)) return -786431; 
+	    callContext.value1 = arg;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
 	case 86: 
-	    callContext.value1 = obj;
+	    callContext.value1 = arg;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
 	case 87: 
-	    callContext.value1 = obj;
+	    callContext.value1 = arg;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
 	case 88: 
-	    callContext.value1 = obj;
+	    callContext.value1 = arg;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
         case 144: 
-	    callContext.value1 = obj;
+	    callContext.value1 = arg;
 	    callContext.proc = moduleMethod; 
 	    callContext.pc = 1; 
 	    return 0;
-	default: return super.match1(moduleMethod, obj, callContext);
+	default: return super.match1(moduleMethod, arg, callContext);
 	}
     }
 
@@ -99,48 +99,48 @@ public class swara$frame extends ModuleBody {
      * Same contract with two arguments. pc is 2, so both value slots are read back.
      */
     @Override
-	public int match2(ModuleMethod moduleMethod, Object obj1, Object obj2, CallContext callContext) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
 	switch (moduleMethod.selector) {
 	case 78: 
-	    if (!(obj1 instanceof Symbol)) return -786431;
-	    callContext.value1 = obj1;
-	    callContext.value2 = obj2;
+	    if (!(arg1 instanceof Symbol)) return -786431;
+	    callContext.value1 = arg1;
+	    callContext.value2 = arg2;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 2;
 	    return 0;
 	case 79: 
-	    if (!(obj1 instanceof Symbol)) return -786431;
-	    callContext.value1 = obj1;
-	    callContext.value2 = obj2;
+	    if (!(arg1 instanceof Symbol)) return -786431;
+	    callContext.value1 = arg1;
+	    callContext.value2 = arg2;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 2;
 	    return 0;
 	case 82: 
-	    if (!(obj1 instanceof Symbol)) return -786431;
-	    callContext.value1 = obj1;
-	    callContext.value2 = obj2;
+	    if (!(arg1 instanceof Symbol)) return -786431;
+	    callContext.value1 = arg1;
+	    callContext.value2 = arg2;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 2;
 	    return 0;
 	case 83: 
-	    callContext.value1 = obj1;
-	    callContext.value2 = obj2;
+	    callContext.value1 = arg1;
+	    callContext.value2 = arg2;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 2;
 	    return 0;
 	case 85: 
-	    callContext.value1 = obj1;
-	    callContext.value2 = obj2;
+	    callContext.value1 = arg1;
+	    callContext.value2 = arg2;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 2;
 	    return 0;
 	case 91: 
-	    callContext.value1 = obj1;
-	    callContext.value2 = obj2;
+	    callContext.value1 = arg1;
+	    callContext.value2 = arg2;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 2;
 	    return 0;
-	default: return super.match2(moduleMethod, obj1, obj2, callContext);
+	default: return super.match2(moduleMethod, arg1, arg2, callContext);
 	}
     }
 
@@ -150,39 +150,39 @@ public class swara$frame extends ModuleBody {
      * Values stored for earlier arguments stay in the context when a later one is rejected.
      */
     @Override
-	public int match4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 	switch (moduleMethod.selector) {
 	case 84:
-	    callContext.value1 = obj1;
-	    callContext.value2 = obj2;
-	    callContext.value3 = obj3;
-	    callContext.value4 = obj4;
+	    callContext.value1 = arg1;
+	    callContext.value2 = arg2;
+	    callContext.value3 = arg3;
+	    callContext.value4 = arg4;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 4;
 	    return 0; 
 	case 89:
-	    if (!(obj1 instanceof Component)) return -786431;
-	    callContext.value1 = obj1;
-	    if (!(obj2 instanceof String)) return -786430;
-	    callContext.value2 = obj2;
-	    if (!(obj3 instanceof String)) return -786429;
-	    callContext.value3 = obj3;
-	    if (!(obj4 instanceof Object[])) return -786428;
-	    callContext.value4 = obj4;
+	    if (!(arg1 instanceof Component)) return -786431;
+	    callContext.value1 = arg1;
+	    if (!(arg2 instanceof String)) return -786430;
+	    callContext.value2 = arg2;
+	    if (!(arg3 instanceof String)) return -786429;
+	    callContext.value3 = arg3;
+	    if (!(arg4 instanceof Object[])) return -786428;
+	    callContext.value4 = arg4;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 4;
 	    return 0;
 	case 90:
-	    if (!(obj1 instanceof Component)) return -786431;
-	    callContext.value1 = obj1;
-	    if (!(obj2 instanceof String)) return -786430;
-	    callContext.value2 = obj2;
-	    callContext.value3 = obj3;
-	    callContext.value4 = obj4;
+	    if (!(arg1 instanceof Component)) return -786431;
+	    callContext.value1 = arg1;
+	    if (!(arg2 instanceof String)) return -786430;
+	    callContext.value2 = arg2;
+	    callContext.value3 = arg3;
+	    callContext.value4 = arg4;
 	    callContext.proc = moduleMethod;
 	    callContext.pc = 4;
 	    return 0;
-	default: return super.match4(moduleMethod, obj1, obj2, obj3, obj4, callContext);
+	default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 	}
     }
 
@@ -259,91 +259,91 @@ public class swara$frame extends ModuleBody {
      * argument index, so the error names both the call and the argument.
      */
     @Override
-	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
 	switch (moduleMethod.selector) {
-	case 75: return $main.getSimpleName(obj);
+	case 75: return $main.getSimpleName(arg);
 	case 76: {
 	    Bundle bundle;
 	    try {
-		bundle = (Bundle) obj;
+		bundle = (Bundle) arg;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "onCreate", 1, obj);
+		throw new WrongType(e, "onCreate", 1, arg);
 	    }
 	    $main.onCreate(bundle);
 	    return Values.empty;
 	}
-	case 77: $main.androidLogForm(obj);
+	case 77: $main.androidLogForm(arg);
 	    return Values.empty;
 	case 79: {
 	    Symbol symbol;
 	    try {
-		symbol = (Symbol) obj;
+		symbol = (Symbol) arg;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+		throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 	    }
 	    return $main.lookupInFormEnvironment(symbol);
 	}
 	case 81: {
 	    Symbol symbol;
 	    try {
-		symbol = (Symbol) obj;
+		symbol = (Symbol) arg;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+		throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 	    }
 	    // Scheme callers need an object, so the boolean result is boxed to the shared Boolean
 	    // constants.
 	    return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
 	}
-	case 86: $main.addToFormDoAfterCreation(obj);
+	case 86: $main.addToFormDoAfterCreation(arg);
 	    return Values.empty;
-	case 87: $main.sendError(obj);
+	case 87: $main.sendError(arg);
 	    return Values.empty;
-	case 88: $main.processException(obj);
+	case 88: $main.processException(arg);
 	    return Values.empty;
-	case 144: return $main.SoundAnalysis1$GotPitch(obj);
+	case 144: return $main.SoundAnalysis1$GotPitch(arg);
 	    
-	default: return super.apply1(moduleMethod, obj);
+	default: return super.apply1(moduleMethod, arg);
 	}
     }		
     
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 	switch (moduleMethod.selector) {
 	case 78: {
 	    Symbol symbol;
 	    try {
-		symbol = (Symbol) obj1;
+		symbol = (Symbol) arg1;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "add-to-form-environment", 1, obj1);
+		throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	    }
-	    $main.addToFormEnvironment(symbol, obj2);
+	    $main.addToFormEnvironment(symbol, arg2);
 	    return Values.empty;
 	}
 	case 79: {
 	    Symbol symbol;
 	    try {
-		symbol = (Symbol) obj1;
+		symbol = (Symbol) arg1;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
+		throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	    }
-	    return $main.lookupInFormEnvironment(symbol, obj2);
+	    return $main.lookupInFormEnvironment(symbol, arg2);
 	}
 	case 82: {
 	    Symbol symbol;
 	    try {
-		symbol = (Symbol) obj1;
+		symbol = (Symbol) arg1;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
+		throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	    }
-	    $main.addToGlobalVarEnvironment(symbol, obj2);
+	    $main.addToGlobalVarEnvironment(symbol, arg2);
 	    return Values.empty;
 	}
-	case 83: $main.addToEvents(obj1, obj2);
+	case 83: $main.addToEvents(arg1, arg2);
 	    return Values.empty;
-	case 85: $main.addToGlobalVars(obj1, obj2);
+	case 85: $main.addToGlobalVars(arg1, arg2);
 	    return Values.empty;
-	case 91: return $main.lookupHandler(obj1, obj2);
-	default: return super.apply2(moduleMethod, obj1, obj2);
+	case 91: return $main.lookupHandler(arg1, arg2);
+	default: return super.apply2(moduleMethod, arg1, arg2);
 	}
     }
 
@@ -352,64 +352,64 @@ public class swara$frame extends ModuleBody {
      * dispatchGenericEvent yield Values.empty.
      */
     @Override
-	public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 	switch (moduleMethod.selector) {
-	case 84: $main.addToComponents(obj1, obj2, obj3, obj4);
+	case 84: $main.addToComponents(arg1, arg2, arg3, arg4);
 	    return Values.empty;
 	case 89: {
 	    Component component;
 	    try {
-		component = (Component) obj1;
+		component = (Component) arg1;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "dispatchEvent", 1, obj1);
+		throw new WrongType(e, "dispatchEvent", 1, arg1);
 	    }
 	    String componentName;
 	    try {
-		componentName = (String) obj2;
+		componentName = (String) arg2;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "dispatchEvent", 2, obj2);
+		throw new WrongType(e, "dispatchEvent", 2, arg2);
 	    }
 	    String eventName;
 	    try {
-		eventName = (String) obj3;
+		eventName = (String) arg3;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "dispatchEvent", 3, obj3);
+		throw new WrongType(e, "dispatchEvent", 3, arg3);
 	    }
 	    Object[] args;
 	    try {
-		args = (Object[]) obj4;
+		args = (Object[]) arg4;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "dispatchEvent", 4, obj4);
+		throw new WrongType(e, "dispatchEvent", 4, arg4);
 	    }
 	    return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 	}
-	// obj3 is compared to Boolean.FALSE by reference, so only that exact instance makes
+	// arg3 is compared to Boolean.FALSE by reference, so only that exact instance makes
 	// notAlreadyHandled false; null, or any other Boolean object holding false, counts as true.
 	case 90: {
 	    Component component;
 	    try {
-		component = (Component) obj1;
+		component = (Component) arg1;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "dispatchGenericEvent", 1, obj1);
+		throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 	    }
 	    String eventName;
 	    try {
-		eventName = (String) obj2;
+		eventName = (String) arg2;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+		throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 	    }
 	    // Anything other than #f counts as true
-	    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+	    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 	    Object[] args;
 	    try {
-		args = (Object[]) obj4;
+		args = (Object[]) arg4;
 	    } catch (ClassCastException e) {
-		throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+		throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 	    }
 	    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 	    return Values.empty;
 	}
-	default: return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
+	default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 	}
     }
 }
