@@ -1428,11 +1428,11 @@ public class links extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The name is turned into a symbol to find the component bound by the components loop in
     // $define.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       // A different object is bound under this name, so the event does not belong to the component
       // currently registered.
       return false;
@@ -1671,16 +1671,16 @@ public class links extends Form implements Runnable {
    * flag FALSE, each declaration is only queued for $define. Otherwise it takes effect at once and
    * its result is written to the caller's consumer.
    */
-  public final void run(CallContext systemProcedures) throws Throwable {
-    Consumer out = systemProcedures.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer out = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, links. The globals get a separate
     // environment named links-global-vars, so a global and a component with the same name do not
     // collide.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString formNamefString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(formNamefString == null ? null : formNamefString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define, so it is null while components are
     // being declared.
     links = null;
