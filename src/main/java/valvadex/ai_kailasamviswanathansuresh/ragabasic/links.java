@@ -700,45 +700,30 @@ public class links extends Form implements Runnable {
     ModuleInfo.register(this);
     links$frame frame = new links$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit166;
     // 4097 = 1 + (1 << 12): exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit166, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logSymbol = Lit167;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit168;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit167, 4097);
     // 8194 = 2 + (2 << 12): exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupSymbol = Lit169;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit168, 8194);
     // 8193 = 1 + (2 << 12): one required argument and one optional, matching the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit170;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit171;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit172;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit173;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit169, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit170, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit171, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit172, 8194);
     // 16388 = 4 + (4 << 12): exactly four arguments, namely container, type, name and init thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit174;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol afterCreationSymbol = Lit175;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, afterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit176;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit173, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit174, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit175, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit176, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit177;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit178;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit179;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit177, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit178, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit179, 8194);
     // An arity of 0 means no arguments. This method also carries a source-location property.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -752,8 +737,7 @@ public class links extends Form implements Runnable {
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol afterPickingSymbol = Lit75;
-    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 32, afterPickingSymbol, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 32, Lit75, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
@@ -764,28 +748,23 @@ public class links extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit116;
-    this.Button1$Click = new ModuleMethod(frame, 43, button1ClickSymbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 43, Lit116, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol mainClickSymbol = Lit136;
-    this.btnmain$Click = new ModuleMethod(frame, 50, mainClickSymbol, 0);
+    this.btnmain$Click = new ModuleMethod(frame, 50, Lit136, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol quizClickSymbol = Lit145;
-    this.btnquiz$Click = new ModuleMethod(frame, 53, quizClickSymbol, 0);
+    this.btnquiz$Click = new ModuleMethod(frame, 53, Lit145, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol composeClickSymbol = Lit154;
-    this.btncompose$Click = new ModuleMethod(frame, 56, composeClickSymbol, 0);
+    this.btncompose$Click = new ModuleMethod(frame, 56, Lit154, 0);
     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol swaraClickSymbol = Lit163;
-    this.btnswara$Click = new ModuleMethod(frame, 59, swaraClickSymbol, 0);
+    this.btnswara$Click = new ModuleMethod(frame, 59, Lit163, 0);
   }
 
   /**
@@ -795,11 +774,8 @@ public class links extends Form implements Runnable {
    * raises WrongType for arg0.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -817,7 +793,7 @@ public class links extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1538,9 +1514,8 @@ public class links extends Form implements Runnable {
       // name the symbol links as their container and look it up here.
       links = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1571,10 +1546,9 @@ public class links extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList componentDescriptors = components;
         // create every component inside its container and bind it to its field
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1627,9 +1601,8 @@ public class links extends Form implements Runnable {
           // value may refer to components.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1645,7 +1618,7 @@ public class links extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {

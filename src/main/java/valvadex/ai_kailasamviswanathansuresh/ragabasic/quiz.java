@@ -352,9 +352,8 @@ public class quiz extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit90, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit91, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit92, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -390,11 +389,8 @@ public class quiz extends Form implements Runnable {
   }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -412,7 +408,7 @@ public class quiz extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -808,9 +804,8 @@ public class quiz extends Form implements Runnable {
       }
       quiz = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -834,9 +829,8 @@ public class quiz extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -883,9 +877,8 @@ public class quiz extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -899,7 +892,7 @@ public class quiz extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
