@@ -1325,8 +1325,7 @@ public class links extends Form implements Runnable {
    * Returns defaultValue when the environment does not exist yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1419,17 +1418,12 @@ public class links extends Form implements Runnable {
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm;
-        if (this == component) {
-          isForm = true;
-        } else {
-          isForm = false;
-        }
+        boolean isForm = this == component;
         // Taken when the component is not the form, or when the form fails in an event other than
         // PermissionNeeded; both raise PermissionDenied. A failure inside the form's own
         // PermissionNeeded handler is reported as an error instead of raising another permission
         // event.
-        if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1453,7 +1447,6 @@ public class links extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object eventProcedure = lookupInFormEnvironment(handlerSymbol);
     // FALSE means nothing is bound under that name.
@@ -1464,13 +1457,9 @@ public class links extends Form implements Runnable {
         Scheme.apply.apply2(eventProcedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isForm = true;
-        } else {
-          isForm = false;
-        }
+        boolean isForm = this == component;
         // Same PermissionNeeded rule as in dispatchEvent.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1556,7 +1545,6 @@ public class links extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1609,7 +1597,6 @@ public class links extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init slot is FALSE, like ActivityStarter1's, has no designer
           // properties to apply.
@@ -1626,7 +1613,6 @@ public class links extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, so an Initialize
           // handler sees the whole screen set up.
           callInitialize(SlotGet.field.apply2(this, componentName));
