@@ -193,7 +193,7 @@ public class Screen1$frame extends ModuleBody
 
   /**
    * Zero-argument selectors take no arguments to check, so every listed selector matches. It
-   * records itself in the context with pc = 0 as its argument count, and returns 0 to accept the
+   * records the method in the context with pc = 0 as its argument count, and returns 0 to accept the
    * call.
    */
   @Override

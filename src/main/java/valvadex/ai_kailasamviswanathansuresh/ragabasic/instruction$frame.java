@@ -257,8 +257,8 @@ public class instruction$frame extends ModuleBody
   }
   
   /**
-   * Selector 10 passes all four arguments uncast; 15 and 16 cast each one in order, so the first
-   * bad argument is the one reported.
+   * Selector 10 passes all four arguments uncast; 15 and 16 cast theirs in order (16 reads arg3 as
+   * a flag), so the first bad argument is the one reported.
    */
   public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
@@ -537,7 +537,7 @@ public class instruction$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -547,7 +547,7 @@ public class instruction$frame extends ModuleBody
       // A non-zero result rejects the call; this code marks argument 1 as having the wrong type.
       return -786431;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -562,7 +562,7 @@ public class instruction$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;

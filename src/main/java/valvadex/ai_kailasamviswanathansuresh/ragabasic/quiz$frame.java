@@ -457,7 +457,7 @@ public class quiz$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -466,7 +466,7 @@ public class quiz$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -480,7 +480,7 @@ public class quiz$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;

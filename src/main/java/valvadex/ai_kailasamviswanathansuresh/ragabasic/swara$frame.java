@@ -194,8 +194,7 @@ public class swara$frame extends ModuleBody {
     @Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 	switch (moduleMethod.selector) {
-	// $define returns nothing, so the caller gets Values.empty, as it does for every void target
-	// below.
+	// $define returns nothing, so the caller gets Values.empty.
 	case 93: $main.$define();
 	    return Values.empty;
 	case 99: return  $main.swara$Initialize();

@@ -18,7 +18,7 @@ import kawa.standard.Scheme;
  */
 public class swara$frame0 extends ModuleBody {
   /**
-   * Field names run one ahead of the test they reach. lambda$Fn43 has selector 1 and runs
+   * Each field's number is one less than that of the test it reaches. lambda$Fn43 has selector 1 and runs
    * pitchTest44, and lambda$Fn116 has selector 74 and runs pitchTest117. The final 0 declares that
    * each procedure takes no arguments, which is what match0 accepts.
    */
@@ -795,8 +795,8 @@ public class swara$frame0 extends ModuleBody {
   }
 
   /**
-   * Every procedure here takes no arguments, so all 74 cases are identical. Setting proc and pc to
-   * 0 routes the later call to apply0, and returning 0 accepts the call.
+   * Every procedure here takes no arguments, so all 74 cases are identical. Storing the method in
+   * proc and 0 in pc routes the later call to apply0, and returning 0 accepts the call.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
