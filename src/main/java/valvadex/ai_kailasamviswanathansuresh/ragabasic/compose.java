@@ -315,7 +315,7 @@ public class compose extends Form implements Runnable {
 
   static {
     try {
-      String f = "/tmp/1591351104763_0.9978785694123931-0/youngandroidproject/../src/valvadex/ai_exampleuser/ragabasic/compose.yail";
+      String yailFile = "/tmp/1591351104763_0.9978785694123931-0/youngandroidproject/../src/valvadex/ai_exampleuser/ragabasic/compose.yail";
       Lit0 = (SimpleSymbol) new SimpleSymbol("compose").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -337,8 +337,8 @@ public class compose extends Form implements Runnable {
       Lit18 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit21 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit8, LList.Empty, f, 9194), f, 5097);
-      Lit22 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, f, 17388), f, 13291);
+      Lit21 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit8, LList.Empty, yailFile, 9194), yailFile, 5097);
+      Lit22 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailFile, 17388), yailFile, 13291);
       Lit23 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("compose$Initialize").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -374,7 +374,7 @@ public class compose extends Form implements Runnable {
       Lit55 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
       Lit56 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       Lit57 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      Lit58 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, f, 29679), f, 25582), f, 21485);
+      Lit58 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailFile, 29679), yailFile, 25582), yailFile, 21485);
       Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit60 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit61 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -386,11 +386,11 @@ public class compose extends Form implements Runnable {
       Lit67 = IntNum.make(new int[] {-11751600, 0});
       Lit68 = (SimpleSymbol) new SimpleSymbol("btnplay$Click").readResolve();
       Lit69 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit70 = PairWithPosition.make(Lit5, LList.Empty, f, 33776);
+      Lit70 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 33776);
       Lit71 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit73 = PairWithPosition.make(Lit5, LList.Empty, f, 37873);
-      Lit74 = PairWithPosition.make(Lit5, LList.Empty, f, 41970);
+      Lit73 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 37873);
+      Lit74 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 41970);
       Lit75 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       Lit76 = IntNum.make(new int[] {-1118482, 0});
       Lit77 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -410,16 +410,16 @@ public class compose extends Form implements Runnable {
       Lit91 = IntNum.make(-1025);
       Lit92 = IntNum.make(12);
       Lit93 = (SimpleSymbol) new SimpleSymbol("btnmain$Click").readResolve();
-      Lit94 = PairWithPosition.make(Lit5, LList.Empty, f, 46067);
+      Lit94 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 46067);
       Lit95 = (SimpleSymbol) new SimpleSymbol("btnswara").readResolve();
       Lit96 = (SimpleSymbol) new SimpleSymbol("btnswara$Click").readResolve();
-      Lit97 = PairWithPosition.make(Lit5, LList.Empty, f, 50164);
+      Lit97 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 50164);
       Lit98 = (SimpleSymbol) new SimpleSymbol("btnquiz").readResolve();
       Lit99 = (SimpleSymbol) new SimpleSymbol("btnquiz$Click").readResolve();
-      Lit100 = PairWithPosition.make(Lit5, LList.Empty, f, 54261);
+      Lit100 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 54261);
       Lit101 = (SimpleSymbol) new SimpleSymbol("btnlinks").readResolve();
       Lit102 = (SimpleSymbol) new SimpleSymbol("btnlinks$Click").readResolve();
-      Lit103 = PairWithPosition.make(Lit5, LList.Empty, f, 58358);
+      Lit103 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 58358);
       Lit104 = new FString("com.google.appinventor.components.runtime.Player");
       Lit105 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
       Lit106 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
@@ -428,9 +428,9 @@ public class compose extends Form implements Runnable {
       Lit109 = IntNum.make(300);
       Lit110 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       Lit111 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit112 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, f, 66552), f, 62455);
-      Lit113 = PairWithPosition.make(Lit20, LList.Empty, f, 70649);
-      Lit114 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, f, 78843), f, 74746);
+      Lit112 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, yailFile, 66552), yailFile, 62455);
+      Lit113 = PairWithPosition.make(Lit20, LList.Empty, yailFile, 70649);
+      Lit114 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, yailFile, 78843), yailFile, 74746);
       Lit115 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit116 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit117 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();

@@ -234,7 +234,7 @@ public class instruction extends Form implements Runnable {
 
   static {
     try {
-      String f = "/tmp/1591351104763_0.9978785694123931-0/youngandroidproject/../src/valvadex/ai_exampleuser/ragabasic/instruction.yail";
+      String yailFile = "/tmp/1591351104763_0.9978785694123931-0/youngandroidproject/../src/valvadex/ai_exampleuser/ragabasic/instruction.yail";
       int[] color;
       Lit0 = (SimpleSymbol) new SimpleSymbol("instruction").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -285,22 +285,22 @@ public class instruction extends Form implements Runnable {
       Lit38 = new FString("com.google.appinventor.components.runtime.Button");
       Lit39 = (SimpleSymbol) new SimpleSymbol("btnmain$Click").readResolve();
       Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit41 = PairWithPosition.make(Lit5, LList.Empty, f, 20100);
+      Lit41 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 20100);
       Lit42 = new FString("com.google.appinventor.components.runtime.Button");
       Lit43 = (SimpleSymbol) new SimpleSymbol("btnquiz").readResolve();
       Lit44 = new FString("com.google.appinventor.components.runtime.Button");
       Lit45 = (SimpleSymbol) new SimpleSymbol("btnquiz$Click").readResolve();
-      Lit46 = PairWithPosition.make(Lit5, LList.Empty, f, 30100);
+      Lit46 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 30100);
       Lit47 = new FString("com.google.appinventor.components.runtime.Button");
       Lit48 = (SimpleSymbol) new SimpleSymbol("btnlinks").readResolve();
       Lit49 = new FString("com.google.appinventor.components.runtime.Button");
       Lit50 = (SimpleSymbol) new SimpleSymbol("btnlinks$Click").readResolve();
-      Lit51 = PairWithPosition.make(Lit5, LList.Empty, f, 40100);
+      Lit51 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 40100);
       Lit52 = new FString("com.google.appinventor.components.runtime.Button");
       Lit53 = (SimpleSymbol) new SimpleSymbol("btnswara").readResolve();
       Lit54 = new FString("com.google.appinventor.components.runtime.Button");
       Lit55 = (SimpleSymbol) new SimpleSymbol("btnswara$Click").readResolve();
-      Lit56 = PairWithPosition.make(Lit5, LList.Empty, f, 50100);
+      Lit56 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 50100);
       Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit58 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");

@@ -220,7 +220,7 @@ public class quiz extends Form implements Runnable {
 
   static {
     try {
-      String f = "/tmp/1591351104763_0.9978785694123931-0/youngandroidproject/../src/valvadex/ai_exampleuser/ragabasic/quiz.yail";
+      String yailFile = "/tmp/1591351104763_0.9978785694123931-0/youngandroidproject/../src/valvadex/ai_exampleuser/ragabasic/quiz.yail";
       int[] color;
       Lit0 = (SimpleSymbol) new SimpleSymbol("quiz").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -269,16 +269,16 @@ public class quiz extends Form implements Runnable {
       Lit36 = IntNum.make(-1020);
       Lit37 = (SimpleSymbol) new SimpleSymbol("btnmain$Click").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit39 = PairWithPosition.make(Lit5, LList.Empty, f, 14197);
+      Lit39 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 14197);
       Lit40 = (SimpleSymbol) new SimpleSymbol("btncompose").readResolve();
       Lit41 = (SimpleSymbol) new SimpleSymbol("btncompose$Click").readResolve();
-      Lit42 = PairWithPosition.make(Lit5, LList.Empty, f, 18294);
+      Lit42 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 18294);
       Lit43 = (SimpleSymbol) new SimpleSymbol("btnlinks").readResolve();
       Lit44 = (SimpleSymbol) new SimpleSymbol("btnlinks$Click").readResolve();
-      Lit45 = PairWithPosition.make(Lit5, LList.Empty, f, 22391);
+      Lit45 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 22391);
       Lit46 = (SimpleSymbol) new SimpleSymbol("btnswara").readResolve();
       Lit47 = (SimpleSymbol) new SimpleSymbol("btnswara$Click").readResolve();
-      Lit48 = PairWithPosition.make(Lit5, LList.Empty, f, 26488);
+      Lit48 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 26488);
       Lit49 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit50 = IntNum.make(16);
       Lit51 = (SimpleSymbol) new SimpleSymbol("btnplay").readResolve();
@@ -289,9 +289,9 @@ public class quiz extends Form implements Runnable {
       Lit54 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
       Lit55 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       Lit56 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit57 = PairWithPosition.make(Lit56, LList.Empty, f, 30585);
+      Lit57 = PairWithPosition.make(Lit56, LList.Empty, yailFile, 30585);
       Lit58 = (SimpleSymbol) new SimpleSymbol("lblresult").readResolve();
-      Lit59 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, f, 34682), f, 38779);
+      Lit59 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailFile, 34682), yailFile, 38779);
       Lit60 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       Lit61 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       Lit62 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
@@ -303,13 +303,13 @@ public class quiz extends Form implements Runnable {
       Lit66 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
       Lit67 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       Lit68 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      Lit69 = PairWithPosition.make(Lit5, LList.Empty, f, 42876);
+      Lit69 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 42876);
       Lit70 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       Lit71 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit72 = PairWithPosition.make(Lit5, LList.Empty, f, 46973);
+      Lit72 = PairWithPosition.make(Lit5, LList.Empty, yailFile, 46973);
       Lit73 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit74 = PairWithPosition.make(Lit73, PairWithPosition.make(Lit73, LList.Empty, f, 51070), f, 55167);
-      Lit75 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, f, 59264), f, 63361);
+      Lit74 = PairWithPosition.make(Lit73, PairWithPosition.make(Lit73, LList.Empty, yailFile, 51070), yailFile, 55167);
+      Lit75 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailFile, 59264), yailFile, 63361);
       Lit76 = IntNum.make(20);
       Lit77 = new FString("com.google.appinventor.components.runtime.Player");
       Lit78 = new FString("com.google.appinventor.components.runtime.Notifier");
