@@ -33,7 +33,7 @@ public class ComposeTest {
     screen = Robolectric.buildActivity(compose.class).setup().get();
   }
 
-  private void wait(int millis) {
+  private void idleFor(int millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
@@ -56,15 +56,15 @@ public class ComposeTest {
     screen.TextBox1.Text("S G3 P");
     screen.btnplay.getView().performClick();
     assertEquals("S.mp3", sounds.playing(screen));
-    wait(300);
+    idleFor(300);
     assertNull(sounds.playing(screen));
     assertTrue(screen.Clock1.TimerEnabled());
-    wait(300);
+    idleFor(300);
     assertEquals("G3.mp3", sounds.playing(screen));
     assertFalse(screen.Clock1.TimerEnabled());
-    wait(600);
+    idleFor(600);
     assertEquals("P.mp3", sounds.playing(screen));
-    wait(600);
+    idleFor(600);
     assertNull(sounds.playing(screen));
     assertEquals(3, sounds.players.size());
     assertFalse(screen.Clock1.TimerEnabled());

@@ -28,7 +28,7 @@ public class LinksTest {
     screen = Robolectric.buildActivity(links.class).setup().get();
   }
 
-  // Opens ListPicker1 as a user would and chooses the item of that name.
+  // Opens the picker as a user would and chooses the item of that name.
   static void pick(com.google.appinventor.components.runtime.ListPicker picker, String item) {
     picker.getView().performClick();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
