@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -104,7 +103,7 @@ public class ComposeTest {
     assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(component, button, "Click", new Object[0]));
     assertEquals(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(component, "Click", Boolean.FALSE, new Object[0]));
     procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Bad index", "Invalid list operation"));
-    assertEquals("Bad index", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("Bad index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     return screen;
   }
 

@@ -31,7 +31,7 @@ public class LinksTest {
   // Opens the picker as a user would and chooses the item of that name.
   static void pick(com.google.appinventor.components.runtime.ListPicker picker, String item) {
     picker.getView().performClick();
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf(item));
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -74,7 +74,7 @@ public class LinksTest {
     assertFalse(screen.TextBox3.getView().isEnabled());
     assertEquals(160, ((ImageView) screen.Image1.getView()).getDrawable().getIntrinsicWidth());
     screen.ListPicker1.getView().performClick();
-    assertEquals(24, shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+    assertEquals(24, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
   }
 
   @Test
@@ -89,7 +89,7 @@ public class LinksTest {
   @Test
   public void aFailingHandlerShowsTheErrorAndEndsTheScreen() {
     screen.processException(new YailRuntimeError("Select list item: bad index", "Invalid list operation"));
-    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
     assertEquals("Select list item: bad index", shadowOf(alert).getMessage().toString());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
